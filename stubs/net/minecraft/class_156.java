@@ -1,0 +1,11 @@
+package net.minecraft;
+
+import java.util.function.Consumer;
+
+// Stand-in for Minecraft's Util.
+public class class_156 {
+	public static <T> T method_654(T object, Consumer<? super T> initializer) {
+		initializer.accept(object);
+		return object;
+	}
+}

@@ -1,0 +1,5 @@
+package net.minecraft;
+
+// Stand-in for Minecraft's Item.
+public class class_1792 implements class_1935 {
+}
