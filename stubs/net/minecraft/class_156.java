@@ -1,8 +1,8 @@
 package net.minecraft;
 
+// Stand-in for Minecraft's Util.
 import java.util.function.Consumer;
 
-// Stand-in for Minecraft's Util.
 public class class_156 {
 	public static <T> T method_654(T object, Consumer<? super T> initializer) {
 		initializer.accept(object);

@@ -1,9 +1,9 @@
 package net.minecraft;
 
+// Stand-in for Minecraft's Registry.
 import java.util.HashMap;
 import java.util.Map;
 
-// Stand-in for Minecraft's Registry.
 public class class_2378<T> {
 	private final Map<class_2960, T> entries = new HashMap<>();
 

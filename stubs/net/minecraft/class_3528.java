@@ -1,8 +1,8 @@
 package net.minecraft;
 
+// Stand-in for Minecraft's Lazy.
 import java.util.function.Supplier;
 
-// Stand-in for Minecraft's Lazy.
 public class class_3528<T> {
 	private Supplier<T> supplier;
 	private T value;

@@ -1,9 +1,9 @@
 package net.minecraft;
 
+// Stand-in for Minecraft's ModelPartBuilder.
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for Minecraft's ModelPartBuilder.
 public class class_5606 {
 	final List<int[]> cuboids = new ArrayList<>();
 	private int u;

@@ -1,8 +1,8 @@
 package net.minecraft;
 
+// Stand-in for Minecraft's ModelData.
 import java.util.List;
 
-// Stand-in for Minecraft's ModelData.
 public class class_5609 {
 	private final class_5610 root = new class_5610(List.of());
 

@@ -1,10 +1,10 @@
 package net.minecraft;
 
+// Stand-in for Minecraft's ModelPartData.
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-// Stand-in for Minecraft's ModelPartData.
 public class class_5610 {
 	private final List<int[]> cuboids;
 	private final Map<String, class_5610> children = new LinkedHashMap<>();

@@ -1,10 +1,10 @@
 package net.minecraft;
 
+// Stand-in for Minecraft's ModelPart.
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-// Stand-in for Minecraft's ModelPart.
 public class class_630 {
 	private final List<int[]> cuboids;
 	private final Map<String, class_630> children;
