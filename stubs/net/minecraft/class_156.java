@@ -1,6 +1,7 @@
 package net.minecraft;
 
 // Stand-in for Minecraft's Util.
+
 import java.util.function.Consumer;
 
 public class class_156 {

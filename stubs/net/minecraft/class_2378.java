@@ -1,6 +1,7 @@
 package net.minecraft;
 
 // Stand-in for Minecraft's Registry.
+
 import java.util.HashMap;
 import java.util.Map;
 

@@ -1,6 +1,7 @@
 package net.minecraft;
 
 // Stand-in for Minecraft's Lazy.
+
 import java.util.function.Supplier;
 
 public class class_3528<T> {

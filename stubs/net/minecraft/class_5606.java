@@ -1,6 +1,7 @@
 package net.minecraft;
 
 // Stand-in for Minecraft's ModelPartBuilder.
+
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,6 +1,7 @@
 package net.minecraft;
 
 // Stand-in for Minecraft's ModelData.
+
 import java.util.List;
 
 public class class_5609 {

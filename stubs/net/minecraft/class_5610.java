@@ -1,6 +1,7 @@
 package net.minecraft;
 
 // Stand-in for Minecraft's ModelPartData.
+
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;

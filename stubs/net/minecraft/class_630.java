@@ -1,6 +1,7 @@
 package net.minecraft;
 
 // Stand-in for Minecraft's ModelPart.
+
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
