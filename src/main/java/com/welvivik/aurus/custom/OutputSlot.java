@@ -8,9 +8,9 @@ import net.minecraft.class_1799;
 // Slot that only allows taking items out; nothing can be inserted.
 public class OutputSlot extends class_1735 {
 
-    public OutputSlot(class_1263 inventory, int id, int x, int y) {
+    public OutputSlot(class_1263 inventory, int index, int x, int y) {
         // Position and inventory index pass through unchanged.
-        super(inventory, id, x, y);
+        super(inventory, index, x, y);
     }
 
     // Any player may take items from this slot.
