@@ -61,7 +61,7 @@ public class JellyfishModel<T extends JellyfishEntity> extends class_583<T> {
 	}
 
 	/**
-	 * Empty on purpose in effect: the model never animates and keeps its rest pose.
+	 * Empty on purpose: the model never animates and keeps its rest pose.
 	 */
 	@Override
 	public void method_2819(JellyfishEntity entity, float limbAngle, float limbDistance, float animationProgress, float headYaw, float headPitch) {
